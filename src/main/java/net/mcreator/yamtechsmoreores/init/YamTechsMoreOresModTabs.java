@@ -3,8 +3,6 @@ package net.mcreator.yamtechsmoreores.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,16 +22,16 @@ public class YamTechsMoreOresModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Blocks are added through their block items. get() only works once registration has
 			// run.
-			tabData.accept(((Block) YamTechsMoreOresModBlocks.ALUMINUM_ORE.get()).asItem());
-			tabData.accept(((Block) YamTechsMoreOresModBlocks.PURPLE_GOLD.get()).asItem());
+			tabData.accept(YamTechsMoreOresModBlocks.ALUMINUM_ORE.get().asItem());
+			tabData.accept(YamTechsMoreOresModBlocks.PURPLE_GOLD.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) YamTechsMoreOresModItems.RAW_ALUMINUM.get());
-			tabData.accept((ItemLike) YamTechsMoreOresModItems.ALUMINUM_INGOT.get());
-			tabData.accept((ItemLike) YamTechsMoreOresModItems.PURPLE_GOLD_INGOT.get());
+			tabData.accept(YamTechsMoreOresModItems.RAW_ALUMINUM.get());
+			tabData.accept(YamTechsMoreOresModItems.ALUMINUM_INGOT.get());
+			tabData.accept(YamTechsMoreOresModItems.PURPLE_GOLD_INGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) YamTechsMoreOresModItems.PURPLE_GOLD_SWORD.get());
+			tabData.accept(YamTechsMoreOresModItems.PURPLE_GOLD_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) YamTechsMoreOresModBlocks.PURPLE_GOLD_BLOCK.get()).asItem());
+			tabData.accept(YamTechsMoreOresModBlocks.PURPLE_GOLD_BLOCK.get().asItem());
 		}
 	}
 }
